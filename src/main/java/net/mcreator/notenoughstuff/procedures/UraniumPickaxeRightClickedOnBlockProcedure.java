@@ -494,7 +494,7 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
-				// The offset is added before the int cast. For x = 7.9 this row targets 9 and the
+				// The offset is added before the int cast. For x = 7.9 this row targets 8 and the
 				// last targets 56.
 				world.func_180501_a(new BlockPos((int) (Math.floor(x) + 1), (int) Math.floor(y), (int) Math.floor(z)),
 						Blocks.field_150350_a.func_176223_P(), 3);

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft class of this name (see README): only the members this mod calls.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

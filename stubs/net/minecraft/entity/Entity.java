@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class of this name (see README): only the members this mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+}

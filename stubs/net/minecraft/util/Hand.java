@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class of this name (see README): only the members this mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Forge class of this name (see README): only the members this mod calls.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	/** The stand-in loader's own: adds the file that holds a mod. */
+	public void addModFile(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
