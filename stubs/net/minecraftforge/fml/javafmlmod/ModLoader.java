@@ -4,6 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.Paths;
 
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -20,9 +21,10 @@ public class ModLoader {
 		ModList.get().addModFile(modClass.getAnnotation(Mod.class).value(), new ModFileInfo(file));
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
 		Object mod = modClass.getConstructor().newInstance();
-		FMLJavaModLoadingContext.current.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
-		FMLJavaModLoadingContext.current.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
-		FMLJavaModLoadingContext.current.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		IEventBus bus = FMLJavaModLoadingContext.current.getModEventBus();
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		return mod;
 	}
 }
