@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.core.LogEvent;
@@ -47,31 +49,30 @@ class UraniumPickaxeTest {
 		pickaxe = ForgeRegistries.ITEMS.getValue(new ResourceLocation("notenoughstuff:uranium_pickaxe"));
 	}
 
-	/** Stone on the x, y and z lines through the clicked block, 60 each way. */
+	/** The x, y and z lines through the clicked block, 60 each way. */
+	static List<BlockPos> lines() {
+		List<BlockPos> lines = new ArrayList<>();
+		for (int i = -60; i <= 60; i++)
+			lines.addAll(Arrays.asList(new BlockPos(X + i, Y, Z), new BlockPos(X, Y + i, Z), new BlockPos(X, Y, Z + i)));
+		return lines;
+	}
+
 	static World stoneWorld(boolean client) {
 		World world = new World(client);
-		for (int i = -60; i <= 60; i++)
-			for (BlockPos pos : new BlockPos[]{new BlockPos(X + i, Y, Z), new BlockPos(X, Y + i, Z), new BlockPos(X, Y, Z + i)})
-				world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
+		lines().forEach(pos -> world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3));
 		return world;
 	}
 
 	/** The positions on those lines that are now air. */
-	static List<String> air(World world) {
-		List<String> air = new ArrayList<>();
-		for (int i = -60; i <= 60; i++)
-			for (BlockPos pos : new BlockPos[]{new BlockPos(X + i, Y, Z), new BlockPos(X, Y + i, Z), new BlockPos(X, Y, Z + i)})
-				if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a && !air.contains(pos.toString()))
-					air.add(pos.toString());
-		Collections.sort(air);
-		return air;
+	static Set<String> air(World world) {
+		return lines().stream().filter(pos -> world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a).map(BlockPos::toString)
+				.collect(Collectors.toCollection(TreeSet::new));
 	}
 
-	static List<String> line(int from, int to, boolean alongX) {
-		List<String> line = new ArrayList<>();
+	static Set<String> line(int from, int to, boolean alongX) {
+		Set<String> line = new TreeSet<>();
 		for (int i = from; i <= to; i++)
 			line.add((alongX ? new BlockPos(X + i, Y, Z) : new BlockPos(X, Y, Z + i)).toString());
-		Collections.sort(line);
 		return line;
 	}
 
@@ -112,7 +113,7 @@ class UraniumPickaxeTest {
 		for (Object[] use : new Object[][]{{1, Direction.UP}, {0, Direction.NORTH}, {2, Direction.EAST}}) {
 			World world = stoneWorld(false);
 			ItemStack stack = rightClick(world, new ItemStack(pickaxe), (int) use[0], (Direction) use[1]);
-			assertEquals(Collections.emptyList(), air(world));
+			assertEquals(Collections.emptySet(), air(world));
 			assertEquals(0, stack.func_77952_i());
 			assertEquals(Collections.emptyList(), world.sounds);
 		}
@@ -166,7 +167,7 @@ class UraniumPickaxeTest {
 			dependencies.put("entity", null);
 			UraniumPickaxeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 			assertEquals(1, warnings.size());
-			assertEquals(Collections.emptyList(), air(world));
+			assertEquals(Collections.emptySet(), air(world));
 			assertEquals(0, stack.func_77952_i());
 		} finally {
 			((Logger) NotenoughstuffMod.LOGGER).removeAppender(appender);
