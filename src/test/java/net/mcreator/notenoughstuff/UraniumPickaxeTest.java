@@ -93,19 +93,19 @@ class UraniumPickaxeTest {
 	}
 
 	@Test
-	void strip1ClearsTheLineAlongTheClickedFacesAxis() {
+	void strip1ClearsTheLineOfTheClickedFaceOnly() {
 		World world = stoneWorld(false);
 		ItemStack stack = rightClick(world, new ItemStack(pickaxe), 1, Direction.NORTH);
-		assertEquals(line(-49, 49, false), air(world));
-		assertEquals(200, stack.func_77952_i());
+		assertEquals(line(0, 49, false), air(world));
+		assertEquals(100, stack.func_77952_i());
 		assertEquals(1, stack.func_190916_E());
-		assertEquals(Collections.singletonList("func_184133_a minecraft:block.stone.break at 10 64 -5"), world.sounds);
+		assertEquals(Collections.emptyList(), world.sounds);
 
 		world = stoneWorld(false);
 		stack = rightClick(world, new ItemStack(pickaxe), 1, Direction.EAST);
-		assertEquals(line(-49, 49, true), air(world));
-		assertEquals(200, stack.func_77952_i());
-		assertEquals(2, world.sounds.size());
+		assertEquals(line(0, 49, true), air(world));
+		assertEquals(100, stack.func_77952_i());
+		assertEquals(Collections.singletonList("func_184133_a minecraft:block.stone.break at 10 64 -5"), world.sounds);
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 	 * required keys is missing or null. The block changes happen only when func_77506_a for
 	 * StripEnchantment.enchantment returns exactly 1, so a result of 0 and a result of 2 or more
 	 * both do nothing. The stack tested comes from the entity's func_184614_ca(), or is
-	 * ItemStack.field_190927_a when entity is not a LivingEntity. Each matching branch writes
+	 * ItemStack.field_190927_a when entity is not a LivingEntity. The matching branch writes
 	 * fifty positions along one coordinate, keeping the other two fixed at their floored values.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -100,13 +100,11 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 		// With Strip level 1 on the held item, clears a line of blocks along the axis of the clicked face
 		if (EnchantmentHelper.func_77506_a(StripEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
-			// The four direction checks are separate if statements, not an else-if chain. Every
-			// branch whose constant yields the same func_176740_k value as direction runs, in
-			// source order: NORTH, SOUTH, WEST, EAST. Adding an else, or reordering the checks,
-			// changes which positions get written whenever two constants share that value. This
-			// branch starts at the clicked position and walks toward increasing z through offset
-			// 49, fifty positions in all. Unlike the other three branches, it plays no sound.
-			if (direction.func_176740_k() == Direction.NORTH.func_176740_k()) {
+			// The four direction checks are separate if statements, and only the one for the
+			// clicked face runs. This branch starts at the clicked position and walks toward
+			// increasing z through offset 49, fifty positions in all. Unlike the other three
+			// branches, it plays no sound.
+			if (direction == Direction.NORTH) {
 				// Each coordinate is floored before the int cast, so negative values land on the
 				// block that contains them. For x = -3.5, Math.floor gives -4, whereas a bare
 				// (int) cast would truncate to -3 and hit the neighbouring block.
@@ -223,9 +221,7 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 					ItemStack _ist = itemstack;
 					// A new Random is built on every call. The two follow-up calls run only when
 					// func_96631_a returns true. The amount passed is always 100, no matter how
-					// many of the fifty positions actually held something. This block runs once
-					// per branch taken, so when more than one branch matches, the same stack goes
-					// through it once for each.
+					// many of the fifty positions actually held something.
 					if (_ist.func_96631_a(100, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -234,7 +230,7 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 			}
 			// Decreasing z: the clicked position, then offsets -1 through -49. For z = 10.7 the
 			// run covers 10 down to -39, still fifty positions.
-			if (direction.func_176740_k() == Direction.SOUTH.func_176740_k()) {
+			if (direction == Direction.SOUTH) {
 				// The clicked position is written first. The sound plays between it and the
 				// remaining 49 writes, so it sounds before most of the line has changed.
 				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -363,7 +359,7 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 			}
 			// Decreasing x, with y and z fixed at their floored values: the clicked position, the
 			// sound, then x - 1 through x - 49. For x = -3.5 the run covers -4 down to -53.
-			if (direction.func_176740_k() == Direction.WEST.func_176740_k()) {
+			if (direction == Direction.WEST) {
 				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
@@ -483,7 +479,7 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 			}
 			// Increasing x, with y and z fixed at their floored values: the clicked position, the
 			// sound, then x + 1 through x + 49. For x = -3.5 the run covers -4 up to 45.
-			if (direction.func_176740_k() == Direction.EAST.func_176740_k()) {
+			if (direction == Direction.EAST) {
 				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
