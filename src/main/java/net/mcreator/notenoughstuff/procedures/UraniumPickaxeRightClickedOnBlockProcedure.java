@@ -212,19 +212,15 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 				// position, written at offset 0.
 				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) (Math.floor(z) + 49)),
 						Blocks.field_150350_a.func_176223_P(), 3);
-				{
-					// _ist is the same object as itemstack, not a copy, so whatever the calls
-					// below do to it shows up in the stack the caller put in the map. That stack
-					// is the map's "itemstack" entry. It is not necessarily the stack the
-					// enchantment level was read from.
-					ItemStack _ist = itemstack;
-					// A new Random is built on every call. The two follow-up calls run only when
-					// func_96631_a returns true. The amount passed is always 100, no matter how
-					// many of the fifty positions actually held something.
-					if (_ist.func_96631_a(100, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				// itemstack is the very object the caller put in the map, not a copy, so whatever
+				// the calls below do to it shows up there. It is not necessarily the stack the
+				// enchantment level was read from.
+				// A new Random is built on every call. The two follow-up calls run only when
+				// func_96631_a returns true. The amount passed is always 100, no matter how
+				// many of the fifty positions actually held something.
+				if (itemstack.func_96631_a(100, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Decreasing z: the clicked position, then offsets -1 through -49. For z = 10.7 the
@@ -348,12 +344,9 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 						Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) (Math.floor(z) - 49)),
 						Blocks.field_150350_a.func_176223_P(), 3);
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a(100, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(100, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Decreasing x, with y and z fixed at their floored values: the clicked position, the
@@ -468,12 +461,9 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 						Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (Math.floor(x) - 49), (int) Math.floor(y), (int) Math.floor(z)),
 						Blocks.field_150350_a.func_176223_P(), 3);
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a(100, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(100, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Increasing x, with y and z fixed at their floored values: the clicked position, the
@@ -589,14 +579,11 @@ public class UraniumPickaxeRightClickedOnBlockProcedure extends NotenoughstuffMo
 						Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (Math.floor(x) + 49), (int) Math.floor(y), (int) Math.floor(z)),
 						Blocks.field_150350_a.func_176223_P(), 3);
-				{
-					// This is the same step the other branches take, run once after all fifty
-					// writes of this branch.
-					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a(100, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				// This is the same step the other branches take, run once after all fifty
+				// writes of this branch.
+				if (itemstack.func_96631_a(100, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 		}
